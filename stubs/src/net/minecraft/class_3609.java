@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.fluid.FlowableFluid: only what Absentia calls.
+package net.minecraft;
+
+public class class_3609 extends class_3611 {
+	private final class_3611 flowing;
+
+	public class_3609(class_2960 still, class_2960 flowing) {
+		super(still);
+		this.flowing = new class_3611(flowing);
+	}
+
+	public class_3610 method_15729(boolean falling) {
+		return getDefaultState();
+	}
+
+	public class_3611 getFlowing() {
+		return flowing;
+	}
+}
