@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -18,6 +19,8 @@ import java.util.Set;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1761;
 import net.minecraft.class_1802;
 import net.minecraft.class_2378;
@@ -27,10 +30,27 @@ import net.minecraft.class_7923;
 public final class Launcher {
 	private static final Set<String> STARTED = new HashSet<>();
 
-	/** No argument: start the game (main, then client entrypoints) and show what the mod registered. */
-	public static void main(String[] args) {
+	/** No argument: start the game (main, then client entrypoints) and show what the mod registered. "datagen FOLDER": generate the mod's data under FOLDER. */
+	public static void main(String[] args) throws IOException {
+		if (args.length > 0 && args[0].equals("datagen")) {
+			if (args.length != 2) {
+				throw new IllegalArgumentException("usage: Launcher datagen FOLDER");
+			}
+			generateData(Path.of(args[1]));
+			return;
+		}
 		startClient();
 		report();
+	}
+
+	/** Data generation: main entrypoints, then each fabric-datagen entrypoint, then every provider of every pack, writing under root. */
+	public static Map<String, Integer> generateData(Path root) throws IOException {
+		startMain();
+		FabricDataGenerator generator = new FabricDataGenerator(root, modId());
+		entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+		Map<String, Integer> written = generator.run();
+		System.out.printf("%s data generation wrote %d files under %s: %s%n", modId(), written.values().stream().mapToInt(Integer::intValue).sum(), root, written);
+		return written;
 	}
 
 	/** The mod's fabric.mod.json, as the loader reads it from the mod's jar. */

@@ -294,7 +294,7 @@ public class BlockModelProvider extends FabricModelProvider {
         class_2960 stairs = stairs_template.method_25846(block, textureMapping, modelGenerator.field_22831);
         class_2960 stairs_inner = stairs_inner_template.method_25846(block, textureMapping, modelGenerator.field_22831);
         class_2960 stairs_outer = stairs_outer_template.method_25846(block, textureMapping, modelGenerator.field_22831);
-        modelGenerator.field_22830.accept(class_4910.method_25646(block, stairs_inner, stairs, stairs_outer));
+        modelGenerator.field_22830.accept(createStairs(block, stairs_inner, stairs, stairs_outer));
         modelGenerator.method_25623(block, stairs);
     }
     public static void createStairs(class_4910 modelGenerator, Stairs stairs) {
