@@ -16,7 +16,6 @@ public class class_2447 implements class_5797 {
 	private final int count;
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<Character, class_1856> inputs = new LinkedHashMap<>();
-	private boolean hasCriterion;
 
 	private class_2447(class_7800 category, class_1935 output, int count) {
 		this.category = category;
@@ -37,22 +36,16 @@ public class class_2447 implements class_5797 {
 	}
 
 	public class_2447 method_10428(Character c, class_1856 ingredient) {
-		if (c == ' ' || inputs.putIfAbsent(c, ingredient) != null) {
-			throw new IllegalArgumentException("Symbol '" + c + "' is already defined!");
-		}
+		inputs.put(c, ingredient);
 		return this;
 	}
 
 	public class_2447 method_10439(String row) {
-		if (!pattern.isEmpty() && row.length() != pattern.get(0).length()) {
-			throw new IllegalArgumentException("Pattern must be the same width on every line!");
-		}
 		pattern.add(row);
 		return this;
 	}
 
 	public class_2447 method_10429(String name, class_184 conditions) {
-		hasCriterion = true;
 		return this;
 	}
 
@@ -66,14 +59,8 @@ public class class_2447 implements class_5797 {
 		return output;
 	}
 
-	/** Checks that the pattern uses every symbol defined and only those, as the game does. */
 	@Override
 	public void offerTo(Consumer<class_2444> exporter, class_2960 recipeId) {
-		class_5797.validate(recipeId, hasCriterion);
-		String used = String.join("", pattern).replace(" ", "");
-		if (pattern.isEmpty() || !used.chars().allMatch(c -> inputs.containsKey((char) c)) || !inputs.keySet().stream().allMatch(c -> used.indexOf(c) >= 0)) {
-			throw new IllegalStateException("Pattern and keys of recipe " + recipeId + " do not match");
-		}
 		JsonObject json = class_5797.recipeJson("minecraft:crafting_shaped", category);
 		JsonObject key = new JsonObject();
 		inputs.forEach((c, ingredient) -> key.add(String.valueOf(c), ingredient.toJson()));

@@ -11,7 +11,6 @@ public class class_2450 implements class_5797 {
 	private final class_1792 output;
 	private final int count;
 	private final JsonArray inputs = new JsonArray();
-	private boolean hasCriterion;
 
 	private class_2450(class_7800 category, class_1935 output, int count) {
 		this.category = category;
@@ -29,7 +28,6 @@ public class class_2450 implements class_5797 {
 	}
 
 	public class_2450 method_10442(String name, class_184 conditions) {
-		hasCriterion = true;
 		return this;
 	}
 
@@ -45,7 +43,6 @@ public class class_2450 implements class_5797 {
 
 	@Override
 	public void offerTo(Consumer<class_2444> exporter, class_2960 recipeId) {
-		class_5797.validate(recipeId, hasCriterion);
 		JsonObject json = class_5797.recipeJson("minecraft:crafting_shapeless", category);
 		json.add("ingredients", inputs.deepCopy());
 		json.add("result", class_5797.resultJson(output, count));

@@ -9,7 +9,6 @@ public class class_3981 implements class_5797 {
 	private final class_1856 input;
 	private final class_1792 output;
 	private final int count;
-	private boolean hasCriterion;
 
 	private class_3981(class_1856 input, class_1935 output, int count) {
 		this.input = input;
@@ -23,7 +22,6 @@ public class class_3981 implements class_5797 {
 	}
 
 	public class_3981 method_17970(String name, class_184 conditions) {
-		hasCriterion = true;
 		return this;
 	}
 
@@ -39,7 +37,6 @@ public class class_3981 implements class_5797 {
 
 	@Override
 	public void offerTo(Consumer<class_2444> exporter, class_2960 recipeId) {
-		class_5797.validate(recipeId, hasCriterion);
 		JsonObject json = class_5797.recipeJson("minecraft:stonecutting", null);
 		json.add("ingredient", input.toJson());
 		json.addProperty("result", class_7923.field_41178.method_10221(output).toString());

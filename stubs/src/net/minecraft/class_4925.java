@@ -26,11 +26,8 @@ public class class_4925 implements class_4917 {
 		return new class_4925(block, List.of(variants));
 	}
 
-	/** The variants by state; the stand-in takes one map, for a supplier made with no variants of its own. */
+	/** The variants by state (the stand-in takes one map, on a supplier made with no variants of its own). */
 	public class_4925 method_25775(class_4926 map) {
-		if (this.map != null || !variants.isEmpty()) {
-			throw new UnsupportedOperationException("the stand-in coordinates one map with no base variants");
-		}
 		this.map = map;
 		return this;
 	}

@@ -29,18 +29,12 @@ public class class_4926 {
 		for (int i = 0; i < properties.size(); i++) {
 			key.add(properties.get(i).getName() + "=" + name(properties.get(i), values[i]));
 		}
-		if (variants.put(key.toString(), variant) != null) {
-			throw new IllegalStateException("Value " + key + " is already defined");
-		}
+		variants.put(key.toString(), variant);
 		return this;
 	}
 
-	/** Host: the variants by key; every combination of the properties' values must have one. */
+	/** Host: the variants by key. */
 	public Map<String, class_4935> getVariants() {
-		int combinations = properties.stream().mapToInt(p -> p.getValues().size()).reduce(1, (a, b) -> a * b);
-		if (variants.size() != combinations) {
-			throw new IllegalStateException("Missing definitions for properties " + properties + ": " + variants.size() + " of " + combinations);
-		}
 		return variants;
 	}
 

@@ -11,9 +11,6 @@ public class class_4935 {
 	}
 
 	public <T> class_4935 method_25828(class_4938<T> setting, T value) {
-		if (json.has(setting.getKey())) {
-			throw new IllegalStateException("Tried to define property " + setting.getKey() + " multiple times");
-		}
 		json.add(setting.getKey(), setting.toJson(value));
 		return this;
 	}

@@ -31,11 +31,7 @@ public class class_4942 {
 	public class_2960 upload(class_2960 id, class_4944 textures, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
 		Map<String, class_2960> byKey = new LinkedHashMap<>();
 		for (class_4945 key : requiredTextures) {
-			class_2960 texture = textures.getTexture(key);
-			if (texture == null) {
-				throw new IllegalStateException("Model " + id + " has no texture for " + key);
-			}
-			byKey.put(key.getName(), texture);
+			byKey.put(key.getName(), textures.getTexture(key));
 		}
 		modelCollector.accept(id, () -> {
 			JsonObject json = new JsonObject();

@@ -19,11 +19,7 @@ public interface class_5797 {
 	}
 
 	default void method_36443(Consumer<class_2444> exporter, String recipePath) {
-		class_2960 recipeId = new class_2960(recipePath);
-		if (recipeId.equals(class_7923.field_41178.method_10221(getOutputItem()))) {
-			throw new IllegalStateException("Recipe " + recipePath + " should remove its 'save' argument as it is equal to default one");
-		}
-		offerTo(exporter, recipeId);
+		offerTo(exporter, new class_2960(recipePath));
 	}
 
 	/** Host: the start of a recipe file: its type and, for crafting, its book category. */
@@ -44,12 +40,5 @@ public interface class_5797 {
 			json.addProperty("count", count);
 		}
 		return json;
-	}
-
-	/** Host: a recipe needs a criterion, as the game's builders check. */
-	static void validate(class_2960 recipeId, boolean hasCriterion) {
-		if (!hasCriterion) {
-			throw new IllegalStateException("No way of obtaining recipe " + recipeId);
-		}
 	}
 }

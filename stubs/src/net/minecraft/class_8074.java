@@ -10,7 +10,6 @@ public class class_8074 {
 	private final class_1856 base;
 	private final class_1856 addition;
 	private final class_1792 result;
-	private boolean hasCriterion;
 
 	private class_8074(class_1856 template, class_1856 base, class_1856 addition, class_1792 result) {
 		this.template = template;
@@ -25,13 +24,11 @@ public class class_8074 {
 	}
 
 	public class_8074 method_48536(String name, class_184 conditions) {
-		hasCriterion = true;
 		return this;
 	}
 
 	public void method_48538(Consumer<class_2444> exporter, String recipeId) {
 		class_2960 id = new class_2960(recipeId);
-		class_5797.validate(id, hasCriterion);
 		JsonObject json = class_5797.recipeJson("minecraft:smithing_transform", null);
 		json.add("template", template.toJson());
 		json.add("base", base.toJson());

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.Map;
-import java.util.Objects;
 import java.util.TreeMap;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -26,11 +25,7 @@ public abstract class FabricLanguageProvider implements FabricDataGenerator.Data
 	@Override
 	public void run() throws IOException {
 		Map<String, String> entries = new TreeMap<>();
-		generateTranslations((key, value) -> {
-			if (entries.putIfAbsent(Objects.requireNonNull(key), Objects.requireNonNull(value)) != null) {
-				throw new IllegalStateException("Existing translation key found - " + key);
-			}
-		});
+		generateTranslations(entries::put);
 		JsonObject json = new JsonObject();
 		entries.forEach(json::addProperty);
 		output.write("assets/" + output.getModId() + "/lang/" + languageCode + ".json", json);

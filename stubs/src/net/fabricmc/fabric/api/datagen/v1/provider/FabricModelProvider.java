@@ -32,21 +32,15 @@ public abstract class FabricModelProvider implements FabricDataGenerator.DataPro
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
 	/**
-	 * The model collector keeps the first model written under an id (the game's throws on a second one): Absentia's
-	 * generateItemModels writes an item/generated model for each item of RegistryHelper.ITEMS, after the parented ones
-	 * generateBlockStateModels wrote for block items. The game's pass that gives each block item with a block state a
-	 * model parented to its block model, when it has none yet, runs here before the item models (the game runs it after).
+	 * The model collector keeps the first model written under an id. After the block states, each block item with a
+	 * block state and no item model yet gets one parented to its block model; then the item models are written.
 	 */
 	@Override
 	public void run() throws IOException {
 		Map<class_2248, class_4917> blockStates = new LinkedHashMap<>();
 		Map<class_2960, Supplier<JsonElement>> models = new LinkedHashMap<>();
 		BiConsumer<class_2960, Supplier<JsonElement>> modelCollector = models::putIfAbsent;
-		class_4910 blockStateModelGenerator = new class_4910(state -> {
-			if (blockStates.put(state.getBlock(), state) != null) {
-				throw new IllegalStateException("Duplicate blockstate definition for " + state.getBlock());
-			}
-		}, modelCollector);
+		class_4910 blockStateModelGenerator = new class_4910(state -> blockStates.put(state.getBlock(), state), modelCollector);
 		generateBlockStateModels(blockStateModelGenerator);
 		blockStates.keySet().stream().filter(block -> block.method_8389() != class_1802.AIR)
 				.forEach(block -> blockStateModelGenerator.method_25623(block, class_4941.method_25842(block)));

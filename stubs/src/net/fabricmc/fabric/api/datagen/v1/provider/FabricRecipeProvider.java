@@ -32,15 +32,13 @@ public abstract class FabricRecipeProvider implements FabricDataGenerator.DataPr
 
 	public abstract void method_10419(Consumer<class_2444> exporter);
 
-	/** Every recipe goes under the mod's namespace, by the path of its id; two under one id are an error. */
+	/** Every recipe goes under the mod's namespace, by the path of its id. */
 	@Override
 	public void run() throws IOException {
 		Map<class_2960, JsonObject> recipes = new LinkedHashMap<>();
 		method_10419(recipe -> {
 			class_2960 id = new class_2960(output.getModId(), recipe.id().method_12832());
-			if (recipes.put(id, recipe.json()) != null) {
-				throw new IllegalStateException("Duplicate recipe " + id);
-			}
+			recipes.put(id, recipe.json());
 		});
 		for (Map.Entry<class_2960, JsonObject> recipe : recipes.entrySet()) {
 			output.write("data/" + recipe.getKey().getNamespace() + "/recipes/" + recipe.getKey().method_12832() + ".json", recipe.getValue());

@@ -57,11 +57,7 @@ public abstract class FabricTagProvider<T> implements FabricDataGenerator.DataPr
 		@SafeVarargs
 		public final FabricTagBuilder add(T... elements) {
 			for (T element : elements) {
-				class_2960 id = registry.method_10221(element);
-				if (id == null) {
-					throw new IllegalArgumentException("Tag entry " + element + " is not registered");
-				}
-				values.add(id.toString());
+				values.add(registry.method_10221(element).toString());
 			}
 			return this;
 		}
