@@ -6,7 +6,6 @@ public class class_1297 {
 	public float field_5982;
 	private class_243 velocity = class_243.ZERO;
 	private boolean sneaking;
-	private boolean removed;
 
 	public class_1297(class_1937 world) {
 		this.world = world;
@@ -41,11 +40,7 @@ public class class_1297 {
 		return false;
 	}
 
+	/** Nothing holds the stand-in's projectiles, so there is nothing to take it out of. */
 	public void method_31472() {
-		this.removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

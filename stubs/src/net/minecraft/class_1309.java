@@ -9,7 +9,6 @@ public class class_1309 extends class_1297 {
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private float health = 20.0F;
-	private boolean swinging;
 
 	public class_1309(class_1937 world) {
 		super(world);
@@ -37,10 +36,6 @@ public class class_1309 extends class_1297 {
 		return effects.get(type);
 	}
 
-	public Map<class_1291, class_1293> getStatusEffects() {
-		return effects;
-	}
-
 	/** Pushed away from (x, z) by strength, and lifted. */
 	public void method_6005(double strength, double x, double z) {
 		double length = Math.sqrt(x * x + z * z);
@@ -64,11 +59,6 @@ public class class_1309 extends class_1297 {
 	}
 
 	public void method_6104(class_1268 hand) {
-		swinging = true;
-	}
-
-	public boolean isSwinging() {
-		return swinging;
 	}
 
 	public void method_20236(class_1268 hand) {

@@ -6,7 +6,6 @@ import java.util.List;
 
 public class class_1750 {
 	private final class_1937 world;
-	private final class_1657 player;
 	private final class_1799 stack;
 	private final class_3965 hit;
 	private final class_2350 playerFacing;
@@ -15,7 +14,6 @@ public class class_1750 {
 	/** A player facing playerFacing uses stack on the hit face; the block goes there, or beside it unless that can be replaced. */
 	public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit, class_2350 playerFacing) {
 		this.world = world;
-		this.player = player;
 		this.stack = stack;
 		this.hit = hit;
 		this.playerFacing = playerFacing;
@@ -33,10 +31,6 @@ public class class_1750 {
 
 	public class_1799 getStack() {
 		return stack;
-	}
-
-	public class_1657 getPlayer() {
-		return player;
 	}
 
 	public class_2350 method_8042() {

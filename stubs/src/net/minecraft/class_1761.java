@@ -2,26 +2,19 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
 	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
+	private class_1761(class_2561 displayName) {
 		this.displayName = displayName;
-		this.icon = icon;
 	}
 
 	public class_2561 getDisplayName() {
 		return displayName;
-	}
-
-	public class_1799 getIcon() {
-		return icon.get();
 	}
 
 	/** The stacks the creative tab shows: what the group's entry events put in. */
@@ -33,10 +26,9 @@ public class class_1761 {
 
 	public static class class_7913 {
 		private class_2561 displayName = class_2561.method_43471("");
-		private Supplier<class_1799> icon = () -> class_1799.field_8037;
 
-		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
+		/** The stand-in draws no tabs, so the icon is not kept. */
+		public class_7913 method_47320(java.util.function.Supplier<class_1799> icon) {
 			return this;
 		}
 
@@ -46,7 +38,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon);
+			return new class_1761(displayName);
 		}
 	}
 }

@@ -9,14 +9,10 @@ public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 	private final int maxCount;
 	private final int maxDamage;
-	private final boolean fireproof;
-	private final class_1814 rarity;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.fireproof = settings.fireproof;
-		this.rarity = settings.rarity;
 	}
 
 	@Override
@@ -30,14 +26,6 @@ public class class_1792 implements class_1935 {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean isFireproof() {
-		return fireproof;
-	}
-
-	public class_1814 getRarity() {
-		return rarity;
 	}
 
 	@Override

@@ -114,10 +114,6 @@ public class class_1937 implements class_1936 {
 		return ticks;
 	}
 
-	public long getTime() {
-		return time;
-	}
-
 	/** Runs the world for a number of ticks: on a server, each due block tick calls its block's scheduledTick. */
 	public void runTicks(int count) {
 		for (int i = 0; i < count; i++) {

@@ -28,10 +28,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		this.defaultState = state;
 	}
 
-	public class_2689<class_2248, class_2680> getStateManager() {
-		return field_10647;
-	}
-
 	public String method_9539() {
 		class_2960 id = class_7923.field_41175.method_10221(this);
 		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.method_12832();

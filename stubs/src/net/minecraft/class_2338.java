@@ -29,10 +29,6 @@ public class class_2338 extends class_2382 {
 		return new class_2339(x, y, z);
 	}
 
-	public class_2338 toImmutable() {
-		return new class_2338(x, y, z);
-	}
-
 	/** Every position in the box between the two corners. */
 	public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {
 		List<class_2338> out = new ArrayList<>();

@@ -58,10 +58,6 @@ public enum class_2350 {
 		};
 	}
 
-	public float asRotation() {
-		return getHorizontal() * 90.0F;
-	}
-
 	@Override
 	public String toString() {
 		return name;

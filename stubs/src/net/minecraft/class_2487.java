@@ -39,10 +39,6 @@ public class class_2487 implements class_2520 {
 		return 10;
 	}
 
-	public Set<String> getKeys() {
-		return entries.keySet();
-	}
-
 	public boolean isEmpty() {
 		return entries.isEmpty();
 	}

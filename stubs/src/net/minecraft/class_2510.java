@@ -6,11 +6,9 @@ public class class_2510 extends class_2248 implements class_3737 {
 	public static final class_2754<class_2760> field_11572 = class_2741.field_12518;
 	public static final class_2754<class_2778> field_11565 = class_2741.field_12503;
 	public static final class_2746 field_11573 = class_2741.field_12508;
-	private final class_2680 baseBlockState;
 
 	public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
 		super(settings);
-		this.baseBlockState = baseBlockState;
 		this.method_9590(this.field_10647.method_11664().method_11657(field_11571, class_2350.field_11043).method_11657(field_11572, class_2760.field_12617)
 				.method_11657(field_11565, class_2778.field_12710).method_11657(field_11573, false));
 	}
@@ -18,10 +16,6 @@ public class class_2510 extends class_2248 implements class_3737 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_11571, field_11572, field_11565, field_11573);
-	}
-
-	public class_2680 getBaseBlockState() {
-		return baseBlockState;
 	}
 
 	/** The half slab that every stair shape holds (the step itself is left out of the stand-in). */

@@ -39,10 +39,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> getStates() {
-		return states;
-	}
-
 	public List<class_2769<?>> getProperties() {
 		return properties;
 	}

@@ -2,18 +2,11 @@
 package net.minecraft;
 
 public class class_3609 extends class_3611 {
-	private final class_3611 flowing;
-
-	public class_3609(class_2960 still, class_2960 flowing) {
-		super(still);
-		this.flowing = new class_3611(flowing);
+	public class_3609(class_2960 id) {
+		super(id);
 	}
 
 	public class_3610 method_15729(boolean falling) {
 		return getDefaultState();
-	}
-
-	public class_3611 getFlowing() {
-		return flowing;
 	}
 }

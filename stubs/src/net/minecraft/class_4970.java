@@ -250,10 +250,6 @@ public abstract class class_4970 {
 			return resistance;
 		}
 
-		public float getSlipperiness() {
-			return slipperiness;
-		}
-
 		public boolean isOpaque() {
 			return opaque;
 		}

@@ -188,7 +188,7 @@ class RedstoneSkullTest {
         entity(POS).setOwner(new GameProfile(UUID.randomUUID(), "Steve"));
         class_2487 saved = entity(POS).method_38244();
 
-        RedstoneSkullEntity loaded = new RedstoneSkullEntity(POS, skull.method_9564());
+        RedstoneSkullEntity loaded = BlockRegistry.REDSTONE_SKULL_ENTITY.instantiate(POS, skull.method_9564());
         loaded.method_11014(saved);
         assertEquals(class_1802.field_8087, loaded.getStorage().method_5438(0).method_7909());
         assertEquals("Steve", loaded.getOwnerProfile().getName());
