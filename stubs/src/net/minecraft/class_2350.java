@@ -47,16 +47,6 @@ public enum class_2350 {
 		};
 	}
 
-	/** 0 south, 1 west, 2 north, 3 east, as the game counts horizontal directions. */
-	public int getHorizontal() {
-		return switch (this) {
-			case field_11035 -> 0;
-			case field_11039 -> 1;
-			case field_11043 -> 2;
-			case field_11034 -> 3;
-			default -> -1;
-		};
-	}
 
 	@Override
 	public String toString() {

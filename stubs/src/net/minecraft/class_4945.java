@@ -4,7 +4,6 @@ package net.minecraft;
 public final class class_4945 {
 	public static final class_4945 ALL = method_27043("all");
 	public static final class_4945 field_23011 = of("texture", ALL);
-	public static final class_4945 PARTICLE = of("particle", field_23011);
 	public static final class_4945 END = of("end", ALL);
 	public static final class_4945 field_23014 = of("bottom", END);
 	public static final class_4945 field_23015 = of("top", END);
