@@ -28,6 +28,11 @@ public class class_1657 extends class_1309 {
 		return stack.method_7960();
 	}
 
+	/** The stand-in's player plays in survival. */
+	public boolean method_7337() {
+		return false;
+	}
+
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
 		world.drops.add(stack);
 		return new class_1542(world, stack);

@@ -38,6 +38,10 @@ public final class class_1799 {
 		method_7939(count + amount);
 	}
 
+	public void method_7934(int amount) {
+		method_7933(-amount);
+	}
+
 	public int method_7914() {
 		return method_7909().getMaxCount();
 	}

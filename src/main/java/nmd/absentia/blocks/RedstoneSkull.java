@@ -79,6 +79,7 @@ public class RedstoneSkull extends class_2484 {
                         }
                     }
                 }
+                return class_1269.field_5812;
             }
         }
         return super.method_9534(state, level, pos, player, hand, hit);

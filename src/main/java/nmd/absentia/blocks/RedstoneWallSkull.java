@@ -80,6 +80,7 @@ public class RedstoneWallSkull extends class_2549 {
                         level.method_8396(null, pos, class_3417.field_14667, class_3419.field_15245, 1.0F, (level.method_8409().method_43057() * 0.4F) + 0.8F);
                     }
                 }
+                return class_1269.field_5812;
             }
         }
         return super.method_9534(state, level, pos, player, hand, hit);

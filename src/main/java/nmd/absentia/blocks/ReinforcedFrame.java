@@ -75,8 +75,14 @@ public class ReinforcedFrame extends class_2248 implements IHelpRender, class_37
 	@Override
 	public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		class_1799 itemStack = player.method_5998(hand);
-		if(hand == class_1268.field_5808 && itemStack.method_7909() instanceof class_1747 blockItem && this.isConcretePowder(blockItem.method_7711()) && !level.field_9236) {
+		if(hand == class_1268.field_5808 && itemStack.method_7909() instanceof class_1747 blockItem && this.isConcretePowder(blockItem.method_7711())) {
+			if(level.field_9236) {
+				return class_1269.field_5812;
+			}
 			class_2248 block = blockItem.method_7711();
+			if(!player.method_7337()) {
+				itemStack.method_7934(1);
+			}
 			if(this.isConcretePowder(block) && ReinforcedConcretePowder.shouldSolidify(level, pos, state)) {
 				ReinforcedConcretePowder.solidifyConcreteFX(level, pos);
 				level.method_8501(pos, this.getConcretePowerBlock(block).getSolidifiedState());

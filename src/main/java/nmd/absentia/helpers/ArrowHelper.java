@@ -53,7 +53,8 @@ public class ArrowHelper {
         arrow.method_7439(true);
         arrow.method_7444(class_3417.field_15224);
 
-        float speed = (float) arrow.method_18798().method_1033();
+        // a stored arrow is never shot: standing still, it hits with its base damage
+        float speed = Math.max(1.0F, (float) arrow.method_18798().method_1033());
         int damage = class_3532.method_15384(class_3532.method_15350((double) speed * arrow.method_7448(), 0.5, 2.147483647E9));
 
         if (arrow.method_7443()) {
@@ -61,7 +62,7 @@ public class ArrowHelper {
             damage = (int) Math.min(randomBonus + (long) damage, 2147483647L);
         }
 
-        target.method_6005(0.5, class_3532.method_15374(target.field_5982 * 0.034906585F), -class_3532.method_15362(target.field_5982 * 0.034906585F));
+        target.method_6005(0.5, class_3532.method_15374(target.field_5982 * 0.017453292F), -class_3532.method_15362(target.field_5982 * 0.017453292F));
         target.method_5643(arrow.method_48923().method_48803(arrow, null), damage);
 
         arrow.method_31472();

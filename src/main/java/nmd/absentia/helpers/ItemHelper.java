@@ -79,7 +79,7 @@ public class ItemHelper {
         validateSlotIndex(container, slot);
 
         class_1799 existing = container.method_5438(slot);
-        int limit = container.method_5444();
+        int limit = Math.min(container.method_5444(), stack.method_7914());
 
         if (!existing.method_7960()) {
             if (!canItemStacksStack(stack, existing)) {

@@ -35,11 +35,13 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_5819;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import nmd.absentia.blocks.entities.RedstoneSkullEntity;
+import nmd.absentia.helpers.ArrowHelper;
 import nmd.absentia.helpers.ItemHelper;
 import nmd.absentia.init.BlockRegistry;
 
@@ -169,10 +171,17 @@ class RedstoneSkullTest {
         use(POS);
 
         assertEquals(2, rotation());
-        assertTrue(player.getHealth() <= 19.0F && player.getHealth() >= 18.0F);
+        assertTrue(player.getHealth() <= 18.0F && player.getHealth() >= 16.0F);
         assertTrue(player.method_18798().method_1033() > 0);
         assertEquals(900 / 8, player.getStatusEffect(class_1294.POISON).method_5584());
         assertEquals(new class_1293(class_1294.field_5912, 40, 1), player.getStatusEffect(class_1294.field_5912));
+    }
+
+    @Test
+    void storedArrowHitsWithItsBaseDamage() {
+        // base damage 2, and from this seed a critical bonus of 1
+        ArrowHelper.applyArrowDamage(new class_1799(class_1802.field_8087), player, new class_5819(2));
+        assertEquals(17.0F, player.getHealth());
     }
 
     @Test
@@ -274,6 +283,11 @@ class RedstoneSkullTest {
         assertSame(tagged, ItemHelper.insertItem(other, 0, tagged, false));
         class_1799 slime = new class_1799(class_1802.field_8777);
         assertSame(slime, ItemHelper.insertItem(other, 0, slime, false));
+        class_1277 tools = new class_1277(1);
+        ItemHelper.insertItem(tools, 0, new class_1799(class_1802.IRON_SHOVEL), false);
+        class_1799 shovel = new class_1799(class_1802.IRON_SHOVEL);
+        assertSame(shovel, ItemHelper.insertItem(tools, 0, shovel, false));
+        assertEquals(1, tools.method_5438(0).method_7947());
 
         assertTrue(ItemHelper.extractItem(inventory, 0, 0, false).method_7960());
         assertEquals(5, ItemHelper.extractItem(inventory, 0, 5, true).method_7947());

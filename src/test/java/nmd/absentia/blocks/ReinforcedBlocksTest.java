@@ -82,8 +82,9 @@ class ReinforcedBlocksTest {
         class_2248 frame = BlockRegistry.REINFORCED_FRAME;
         class_3965 hit = class_3965.onFace(POS, class_2350.field_11036);
         world.method_8501(POS, frame.method_9564());
-        player.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10197));
+        player.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10197, 3));
         assertEquals(class_1269.field_5812, frame.method_9534(frame.method_9564(), world, POS, player, class_1268.field_5808, hit));
+        assertEquals(2, player.method_6047().method_7947());
         assertSame(BlockRegistry.WHITE_REINFORCED_CONCRETE_POWDER, world.method_8320(POS).method_26204());
 
         class_2680 waterlogged = frame.method_9564().method_11657(class_2741.field_12508, true);

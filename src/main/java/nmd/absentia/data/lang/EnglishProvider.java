@@ -123,7 +123,7 @@ public class EnglishProvider extends FabricLanguageProvider {
         translationBuilder.add(BlockRegistry.PURPLE_CONCRETE_STAIRS, "Purple Concrete Stair");
         translationBuilder.add(BlockRegistry.BLUE_CONCRETE_STAIRS, "Blue Concrete Stair");
         translationBuilder.add(BlockRegistry.BROWN_CONCRETE_STAIRS, "Brown Concrete Stair");
-        translationBuilder.add(BlockRegistry.GREEN_CONCRETE_STAIRS, "Green_Concrete Stair");
+        translationBuilder.add(BlockRegistry.GREEN_CONCRETE_STAIRS, "Green Concrete Stair");
         translationBuilder.add(BlockRegistry.RED_CONCRETE_STAIRS, "Red Concrete Stair");
         translationBuilder.add(BlockRegistry.BLACK_CONCRETE_STAIRS, "Black Concrete Stair");
 
@@ -140,7 +140,7 @@ public class EnglishProvider extends FabricLanguageProvider {
         translationBuilder.add(BlockRegistry.PURPLE_CONCRETE_SLAB, "Purple Concrete Slab");
         translationBuilder.add(BlockRegistry.BLUE_CONCRETE_SLAB, "Blue Concrete Slab");
         translationBuilder.add(BlockRegistry.BROWN_CONCRETE_SLAB, "Brown Concrete Slab");
-        translationBuilder.add(BlockRegistry.GREEN_CONCRETE_SLAB, "Green_Concrete Slab");
+        translationBuilder.add(BlockRegistry.GREEN_CONCRETE_SLAB, "Green Concrete Slab");
         translationBuilder.add(BlockRegistry.RED_CONCRETE_SLAB, "Red Concrete Slab");
         translationBuilder.add(BlockRegistry.BLACK_CONCRETE_SLAB, "Black Concrete Slab");
 
@@ -157,7 +157,7 @@ public class EnglishProvider extends FabricLanguageProvider {
         translationBuilder.add(BlockRegistry.PURPLE_REINFORCED_CONCRETE, "Purple Reinforced Concrete");
         translationBuilder.add(BlockRegistry.BLUE_REINFORCED_CONCRETE, "Blue Reinforced Concrete");
         translationBuilder.add(BlockRegistry.BROWN_REINFORCED_CONCRETE, "Brown Reinforced Concrete");
-        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE, "Green_Reinforced Concrete");
+        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE, "Green Reinforced Concrete");
         translationBuilder.add(BlockRegistry.RED_REINFORCED_CONCRETE, "Red Reinforced Concrete");
         translationBuilder.add(BlockRegistry.BLACK_REINFORCED_CONCRETE, "Black Reinforced Concrete");
 
@@ -174,7 +174,7 @@ public class EnglishProvider extends FabricLanguageProvider {
         translationBuilder.add(BlockRegistry.PURPLE_REINFORCED_CONCRETE_POWDER, "Purple Reinforced Concrete Powder");
         translationBuilder.add(BlockRegistry.BLUE_REINFORCED_CONCRETE_POWDER, "Blue Reinforced Concrete Powder");
         translationBuilder.add(BlockRegistry.BROWN_REINFORCED_CONCRETE_POWDER, "Brown Reinforced Concrete Powder");
-        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE_POWDER, "Green_Reinforced Concrete Powder");
+        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE_POWDER, "Green Reinforced Concrete Powder");
         translationBuilder.add(BlockRegistry.RED_REINFORCED_CONCRETE_POWDER, "Red Reinforced Concrete Powder");
         translationBuilder.add(BlockRegistry.BLACK_REINFORCED_CONCRETE_POWDER, "Black Reinforced Concrete Powder");
 
@@ -191,7 +191,7 @@ public class EnglishProvider extends FabricLanguageProvider {
         translationBuilder.add(BlockRegistry.PURPLE_REINFORCED_CONCRETE_SLAB, "Purple Reinforced Concrete Slab");
         translationBuilder.add(BlockRegistry.BLUE_REINFORCED_CONCRETE_SLAB, "Blue Reinforced Concrete Slab");
         translationBuilder.add(BlockRegistry.BROWN_REINFORCED_CONCRETE_SLAB, "Brown Reinforced Concrete Slab");
-        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE_SLAB, "Green_Reinforced Concrete Slab");
+        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE_SLAB, "Green Reinforced Concrete Slab");
         translationBuilder.add(BlockRegistry.RED_REINFORCED_CONCRETE_SLAB, "Red Reinforced Concrete Slab");
         translationBuilder.add(BlockRegistry.BLACK_REINFORCED_CONCRETE_SLAB, "Black Reinforced Concrete Slab");
 
@@ -208,7 +208,7 @@ public class EnglishProvider extends FabricLanguageProvider {
         translationBuilder.add(BlockRegistry.PURPLE_REINFORCED_CONCRETE_STAIRS, "Purple Reinforced Concrete Stairs");
         translationBuilder.add(BlockRegistry.BLUE_REINFORCED_CONCRETE_STAIRS, "Blue Reinforced Concrete Stairs");
         translationBuilder.add(BlockRegistry.BROWN_REINFORCED_CONCRETE_STAIRS, "Brown Reinforced Concrete Stairs");
-        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE_STAIRS, "Green_Reinforced Concrete Stairs");
+        translationBuilder.add(BlockRegistry.GREEN_REINFORCED_CONCRETE_STAIRS, "Green Reinforced Concrete Stairs");
         translationBuilder.add(BlockRegistry.RED_REINFORCED_CONCRETE_STAIRS, "Red Reinforced Concrete Stairs");
         translationBuilder.add(BlockRegistry.BLACK_REINFORCED_CONCRETE_STAIRS, "Black Reinforced Concrete Stairs");
     }

@@ -273,7 +273,7 @@ public class RecipeGenerator extends FabricRecipeProvider {
                         class_1856.field_9017,
                         class_7800.field_40634,
                         reinforcedConcrete.getSolidifiedState().method_26204().method_8389())
-                        .method_48536("has_" + concreteName, method_10426(reinforcedConcrete.getSolidifiedState().method_26204()))
+                        .method_48536("has_" + concreteName, method_10426(concreteBlock))
                         .method_48536("has_reinforced_frame", method_10426(BlockRegistry.REINFORCED_FRAME))
                         .method_48538(recipeConsumer, concreteName);
 
