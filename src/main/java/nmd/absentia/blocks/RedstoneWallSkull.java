@@ -40,13 +40,13 @@ public class RedstoneWallSkull extends class_2549 {
     public static final class_2753 FACING = class_2383.field_11177;
     private static final Map<class_2350, class_265> AABBS = Maps.newEnumMap(ImmutableMap.of(
             class_2350.field_11043,
-            class_2248.method_9541((double)4.0F, (double)4.0F, (double)8.0F, (double)12.0F, (double)12.0F, (double)16.0F),
+            class_2248.method_9541(4.0, 4.0, 8.0, 12.0, 12.0, 16.0),
             class_2350.field_11035,
-            class_2248.method_9541((double)4.0F, (double)4.0F, (double)0.0F, (double)12.0F, (double)12.0F, (double)8.0F),
+            class_2248.method_9541(4.0, 4.0, 0.0, 12.0, 12.0, 8.0),
             class_2350.field_11034,
-            class_2248.method_9541((double)0.0F, (double)4.0F, (double)4.0F, (double)8.0F, (double)12.0F, (double)12.0F),
+            class_2248.method_9541(0.0, 4.0, 4.0, 8.0, 12.0, 12.0),
             class_2350.field_11039,
-            class_2248.method_9541((double)8.0F, (double)4.0F, (double)4.0F, (double)16.0F, (double)12.0F, (double)12.0F)
+            class_2248.method_9541(8.0, 4.0, 4.0, 16.0, 12.0, 12.0)
     ));
 
     public RedstoneWallSkull(class_2484.class_2485 skullType, class_4970.class_2251 settings) {

@@ -1,6 +1,5 @@
 package nmd.absentia.blocks;
 
-import net.minecraft.class_1299;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
@@ -25,7 +24,7 @@ public class ReinforcedBlock extends class_2248 implements IHelpRender {
                         .method_29292()
                         .method_9629(50.0F, 1200.0F)
                         .method_26236(BlockProperties::never)
-                        .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, (class_1299<?>)type)));
+                        .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, type)));
     }
 
     public ReinforcedBlock(class_2248 containedBlock, class_4970.class_2251 properties) {

@@ -1,6 +1,5 @@
 package nmd.absentia.blocks;
 
-import net.minecraft.class_1299;
 import net.minecraft.class_1767;
 import net.minecraft.class_2248;
 import net.minecraft.class_3619;
@@ -14,7 +13,7 @@ public class ReinforcedConcrete extends class_2248 {
         super(class_4970.class_2251.method_9637().method_51517(color)
                 .method_29292()
                 .method_9629(50.0F, 1200.0F)
-                .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, (class_1299<?>)type)));
+                .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, type)));
     }
 
     public class_3619 getPistonPushReaction() {

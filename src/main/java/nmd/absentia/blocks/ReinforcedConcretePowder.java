@@ -3,7 +3,6 @@ package nmd.absentia.blocks;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.class_1299;
 import net.minecraft.class_1750;
 import net.minecraft.class_1921;
 import net.minecraft.class_1936;
@@ -29,7 +28,7 @@ public class ReinforcedConcretePowder extends ReinforcedBlock {
                 .method_29292()
                 .method_9629(5.0F, 5.0F)
                 .method_26236(BlockProperties::never)
-                .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, (class_1299<?>)type)));
+                .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, type)));
 
         this.solidifiedState = solidifiedState;
         this.powderedState = powderedState;

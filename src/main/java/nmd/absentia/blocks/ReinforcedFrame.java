@@ -36,7 +36,7 @@ public class ReinforcedFrame extends class_2248 implements IHelpRender, class_37
 		super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_29292()
 				.method_9626(class_2498.field_11533).method_9629(5F, 5F)
 				.method_26235(BlockProperties::never));
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(class_2741.field_12508, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12508, false));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class ReinforcedFrame extends class_2248 implements IHelpRender, class_37
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(class_2741.field_12508) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(class_2741.field_12508) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override

@@ -52,15 +52,14 @@ public class StairsBonemeal extends Stairs implements class_2256 {
 
 	@Override
 	public void method_9652(class_3218 level, class_5819 random, class_2338 pos, class_2680 state) {
-		Iterator checkPos = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
+		Iterator<class_2338> checkPos = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
 		if(this == BlockRegistry.NETHERRACK_STAIRS) {
 			class_2680 crimson = copyState(state, BlockRegistry.CRIMSON_NYLIUM_STAIRS.method_9564());
 			class_2680 warped = copyState(state, BlockRegistry.WARPED_NYLIUM_STAIRS.method_9564());
 			boolean hasCrimson = false;
 			boolean hasWarped = false;
 			while(checkPos.hasNext()) {
-				class_2338 blockPos = (class_2338)checkPos.next();
-				class_2680 blockState = level.method_8320(blockPos);
+				class_2680 blockState = level.method_8320(checkPos.next());
 				if(blockState.method_27852(class_2246.field_22120) || blockState.method_27852(BlockRegistry.CRIMSON_NYLIUM_SLAB) || blockState.method_27852(BlockRegistry.CRIMSON_NYLIUM_STAIRS)) {
 					hasCrimson = true;
 				} if(blockState.method_27852(class_2246.field_22113) || blockState.method_27852(BlockRegistry.WARPED_NYLIUM_SLAB) || blockState.method_27852(BlockRegistry.WARPED_NYLIUM_STAIRS)) {
@@ -81,8 +80,7 @@ public class StairsBonemeal extends Stairs implements class_2256 {
 			boolean hasMycelium = false;
 			boolean hasGrass = false;
 			while(checkPos.hasNext()) {
-				class_2338 blockPos = (class_2338)checkPos.next();
-				class_2680 blockState = level.method_8320(blockPos);
+				class_2680 blockState = level.method_8320(checkPos.next());
 				if(blockState.method_27852(class_2246.field_10402) || blockState.method_27852(BlockRegistry.MYCELIUM_SLAB) || blockState.method_27852(BlockRegistry.MYCELIUM_STAIRS)) {
 					hasMycelium = true;
 				} if(blockState.method_27852(class_2246.field_10219) || blockState.method_27852(BlockRegistry.GRASS_SLAB) || blockState.method_27852(BlockRegistry.GRASS_STAIRS)) {
