@@ -55,11 +55,11 @@ public class ArrowHelper {
 
         // a stored arrow is never shot: standing still, it hits with its base damage
         float speed = Math.max(1.0F, (float) arrow.method_18798().method_1033());
-        int damage = class_3532.method_15384(class_3532.method_15350((double) speed * arrow.method_7448(), 0.5, 2.147483647E9));
+        int damage = class_3532.method_15384(class_3532.method_15350(speed * arrow.method_7448(), 0.5, Integer.MAX_VALUE));
 
         if (arrow.method_7443()) {
             long randomBonus = random.method_43048(damage / 2 + 2);
-            damage = (int) Math.min(randomBonus + (long) damage, 2147483647L);
+            damage = (int) Math.min(randomBonus + damage, Integer.MAX_VALUE);
         }
 
         target.method_6005(0.5, class_3532.method_15374(target.field_5982 * 0.017453292F), -class_3532.method_15362(target.field_5982 * 0.017453292F));
