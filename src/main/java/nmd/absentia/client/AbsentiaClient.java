@@ -5,13 +5,10 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_310;
-import net.minecraft.class_322;
 import net.minecraft.class_324;
-import net.minecraft.class_326;
 import net.minecraft.class_5616;
 
 import nmd.absentia.init.BlockRegistry;
@@ -28,17 +25,11 @@ public class AbsentiaClient implements ClientModInitializer {
             }
         }
         //Tinting cubes
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> 0x7FCE5F, new class_1935[]{
-                BlockRegistry.GRASS_STAIRS,
-                BlockRegistry.GRASS_SLAB
-        });
-        ColorProviderRegistry.BLOCK.register((class_322) (state, view, pos, tintIndex) -> {
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> 0x7FCE5F, BlockRegistry.GRASS_STAIRS, BlockRegistry.GRASS_SLAB);
+        ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> {
             class_324 blockColorMap = class_310.method_1551().method_1505();
             return blockColorMap.method_1697(class_2246.field_10219.method_9564(), view, pos, tintIndex);
-        }, new class_2248[]{
-                BlockRegistry.GRASS_STAIRS,
-                BlockRegistry.GRASS_SLAB
-        });
+        }, BlockRegistry.GRASS_STAIRS, BlockRegistry.GRASS_SLAB);
         //Rendering Custom Skulls
         class_5616.method_32144(BlockRegistry.REDSTONE_SKULL_ENTITY, RedstoneSkullRenderer::new);
     }

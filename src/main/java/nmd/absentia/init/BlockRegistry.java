@@ -1,6 +1,5 @@
 package nmd.absentia.init;
 
-import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.minecraft.class_1767;
 import net.minecraft.class_1814;
 import net.minecraft.class_1827;
@@ -243,7 +242,7 @@ public class BlockRegistry {
     }
 
     public static void addBlockEntities() {
-        REDSTONE_SKULL_ENTITY = RegistryHelper.register("redstone_skull", (FabricBlockEntityTypeBuilder.Factory) RedstoneSkullEntity::new, REDSTONE_SKELETON_SKULL, REDSTONE_SKELETON_WALL_SKULL);
+        REDSTONE_SKULL_ENTITY = RegistryHelper.register("redstone_skull", RedstoneSkullEntity::new, REDSTONE_SKELETON_SKULL, REDSTONE_SKELETON_WALL_SKULL);
     }
 
     public static void addBlocks() {

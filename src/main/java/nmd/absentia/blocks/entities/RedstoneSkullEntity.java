@@ -5,7 +5,6 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftSessionService;
 import com.mojang.authlib.properties.Property;
 
-import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
@@ -106,7 +105,7 @@ public class RedstoneSkullEntity extends class_2586 {
         } else if (pTag.method_10573("ExtraType", 8)) {
             String s = pTag.method_10558("ExtraType");
             if (!class_3544.method_15438(s)) {
-                this.setOwner(new GameProfile((UUID)null, s));
+                this.setOwner(new GameProfile(null, s));
             }
         }
 
@@ -150,7 +149,7 @@ public class RedstoneSkullEntity extends class_2586 {
             profileCache.method_37156(pInput.getName(), (optional) -> {
                 class_156.method_18349().execute(() -> {
                     class_156.method_17974(optional, (gameProfile) -> {
-                        Property property = (Property)Iterables.getFirst(gameProfile.getProperties().get("textures"), (Object)null);
+                        Property property = Iterables.getFirst(gameProfile.getProperties().get("textures"), null);
                         if (property == null) {
                             gameProfile = sessionService.fillProfileProperties(gameProfile, true);
                         }
