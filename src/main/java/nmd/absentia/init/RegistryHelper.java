@@ -27,12 +27,14 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import nmd.absentia.Absentia;
+
 public class RegistryHelper {
     public static final Map<class_2960, class_2248> BLOCKS = new HashMap<>();
     public static final Map<class_2960, class_1792> ITEMS = new HashMap<>();
 
     public static class_2960 prefix(String resource) {
-        return new class_2960("absentia", resource);
+        return new class_2960(Absentia.ID, resource);
     }
 
     public static class_6862<class_2248> tagModBlock(String name) {

@@ -91,7 +91,7 @@ public class RedstoneSkullEntity extends class_2586 {
         if (this.owner != null) {
             class_2487 compoundtag = new class_2487();
             class_2512.method_10684(compoundtag, this.owner);
-            pTag.method_10566("SkullOwner", compoundtag);
+            pTag.method_10566(TAG_SKULL_OWNER, compoundtag);
         }
 
         ItemHelper.saveAllItems(this.storage, pTag, TAG_STORAGE);
@@ -100,8 +100,8 @@ public class RedstoneSkullEntity extends class_2586 {
     @Override
     public void method_11014(class_2487 pTag) {
         super.method_11014(pTag);
-        if (pTag.method_10573("SkullOwner", 10)) {
-            this.setOwner(class_2512.method_10683(pTag.method_10562("SkullOwner")));
+        if (pTag.method_10573(TAG_SKULL_OWNER, 10)) {
+            this.setOwner(class_2512.method_10683(pTag.method_10562(TAG_SKULL_OWNER)));
         } else if (pTag.method_10573("ExtraType", 8)) {
             String s = pTag.method_10558("ExtraType");
             if (!class_3544.method_15438(s)) {

@@ -185,13 +185,13 @@ public class BlockModelProvider extends FabricModelProvider {
         return new class_4942(Optional.of(new class_2960("minecraft", "block/" + key)), Optional.of(variant), requiredSlots);
     }
     private static class_4942 createModdedModel(String key, class_4945... requiredSlots) {
-        return new class_4942(Optional.of(new class_2960("absentia", "block/" + key)), Optional.empty(), requiredSlots);
+        return new class_4942(Optional.of(new class_2960(Absentia.ID, "block/" + key)), Optional.empty(), requiredSlots);
     }
     private static class_4942 createModdedModel(String key, String variant, class_4945... requiredSlots) {
-        return new class_4942(Optional.of(new class_2960("absentia", "block/" + key)), Optional.of(variant), requiredSlots);
+        return new class_4942(Optional.of(new class_2960(Absentia.ID, "block/" + key)), Optional.of(variant), requiredSlots);
     }
     private static class_4942 createPathModel(String key, String variant, class_4945... requiredSlots) {
-        return new class_4942(Optional.of(new class_2960("absentia", "block/" + key)), Optional.of(variant), requiredSlots);
+        return new class_4942(Optional.of(new class_2960(Absentia.ID, "block/" + key)), Optional.of(variant), requiredSlots);
     }
 
 
