@@ -23,7 +23,6 @@ public class BlockLootProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
 
         for (Map.Entry<class_2960, class_2248> pair : RegistryHelper.BLOCKS.entrySet()) {
-            class_2960 id = pair.getKey();
             class_2248 block = pair.getValue();
 
             if (block == BlockRegistry.DIRT_PATH_STAIRS ||

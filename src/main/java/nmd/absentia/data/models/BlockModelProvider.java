@@ -53,7 +53,6 @@ public class BlockModelProvider extends FabricModelProvider {
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
         for (Map.Entry<class_2960, class_2248> pair : RegistryHelper.BLOCKS.entrySet()){
-            class_2960 id = pair.getKey();
             class_2248 block = pair.getValue();
             if(block instanceof Wall wall){
                 this.createWall(blockStateModelGenerator, class_4944.method_25864(wall.getParentBlock()), wall);
