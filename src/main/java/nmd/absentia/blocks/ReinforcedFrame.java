@@ -85,10 +85,10 @@ public class ReinforcedFrame extends class_2248 implements IHelpRender, class_37
 			}
 			if(this.isConcretePowder(block) && ReinforcedConcretePowder.shouldSolidify(level, pos, state)) {
 				ReinforcedConcretePowder.solidifyConcreteFX(level, pos);
-				level.method_8501(pos, this.getConcretePowerBlock(block).getSolidifiedState());
+				level.method_8501(pos, this.getConcretePowderBlock(block).getSolidifiedState());
 			} else {
 				this.placeContainedBlockFX(block, pos, level);
-				level.method_8501(pos, this.getConcretePowerBlock(block).method_9564());
+				level.method_8501(pos, this.getConcretePowderBlock(block).method_9564());
 			} return class_1269.field_5812;
 		} return super.method_9534(state, level, pos, player, hand, hit);
 	}
@@ -97,7 +97,7 @@ public class ReinforcedFrame extends class_2248 implements IHelpRender, class_37
 		return ReinforcedConcretePowder.CONCRETE_POWDER.containsKey(block);
 	}
 
-	public ReinforcedConcretePowder getConcretePowerBlock(class_2248 block) {
+	public ReinforcedConcretePowder getConcretePowderBlock(class_2248 block) {
 		return ReinforcedConcretePowder.CONCRETE_POWDER.get(block);
 	}
 

@@ -43,9 +43,9 @@ public class ItemHelper {
         class_2499 listTag = tag.method_10554(name, 10);
         for (int i = 0; i < listTag.size(); ++i) {
             class_2487 compoundTag = listTag.method_10602(i);
-            int j = compoundTag.method_10571("Slot") & 0xFF;
-            if (j < 0 || j >= list.size()) continue;
-            list.set(j, class_1799.method_7915(compoundTag));
+            int slot = compoundTag.method_10571("Slot") & 0xFF;
+            if (slot < 0 || slot >= list.size()) continue;
+            list.set(slot, class_1799.method_7915(compoundTag));
         }
     }
 

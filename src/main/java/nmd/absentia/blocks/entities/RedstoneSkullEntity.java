@@ -89,9 +89,9 @@ public class RedstoneSkullEntity extends class_2586 {
     protected void method_11007(class_2487 pTag) {
         super.method_11007(pTag);
         if (this.owner != null) {
-            class_2487 compoundtag = new class_2487();
-            class_2512.method_10684(compoundtag, this.owner);
-            pTag.method_10566(TAG_SKULL_OWNER, compoundtag);
+            class_2487 ownerTag = new class_2487();
+            class_2512.method_10684(ownerTag, this.owner);
+            pTag.method_10566(TAG_SKULL_OWNER, ownerTag);
         }
 
         ItemHelper.saveAllItems(this.storage, pTag, TAG_STORAGE);
@@ -103,9 +103,9 @@ public class RedstoneSkullEntity extends class_2586 {
         if (pTag.method_10573(TAG_SKULL_OWNER, 10)) {
             this.setOwner(class_2512.method_10683(pTag.method_10562(TAG_SKULL_OWNER)));
         } else if (pTag.method_10573("ExtraType", 8)) {
-            String s = pTag.method_10558("ExtraType");
-            if (!class_3544.method_15438(s)) {
-                this.setOwner(new GameProfile(null, s));
+            String ownerName = pTag.method_10558("ExtraType");
+            if (!class_3544.method_15438(ownerName)) {
+                this.setOwner(new GameProfile(null, ownerName));
             }
         }
 
