@@ -10,6 +10,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2760;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
+import net.minecraft.class_4538;
 import net.minecraft.class_5819;
 
 import nmd.absentia.init.BlockRegistry;
@@ -21,7 +22,7 @@ public class StairsNetherrack extends Stairs implements class_2256 {
 
 
     @Override
-    public boolean method_9651(net.minecraft.class_4538 level, class_2338 pos, class_2680 state, boolean isClient) {
+    public boolean method_9651(class_4538 level, class_2338 pos, class_2680 state, boolean isClient) {
         if (state.method_11654(Stairs.field_11572) != class_2760.field_12617 || !level.method_8320(pos.method_10084()).method_26167(level, pos)) {
             return false;
         }

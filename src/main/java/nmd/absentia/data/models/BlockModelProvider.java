@@ -226,19 +226,19 @@ public class BlockModelProvider extends FabricModelProvider {
 
     //Overloaded texture mapping
     public static class_4944 sandStoneSmoothCube(class_2248 block) {
-        return (new class_4944())
+        return new class_4944()
                 .method_25868(class_4945.field_23018, class_4944.method_25866(block, "_top"))
                 .method_25868(class_4945.field_23015, class_4944.method_25866(block, "_top"))
                 .method_25868(class_4945.field_23014, class_4944.method_25866(block, "_top"));
     }
     public static class_4944 sandStoneSidedCube(class_2248 mainBlock, class_2248 top, class_2248 bottom) {
-        return (new class_4944())
+        return new class_4944()
                 .method_25868(class_4945.field_23018, class_4944.method_25860(mainBlock))
                 .method_25868(class_4945.field_23015, class_4944.method_25866(top, "_top"))
                 .method_25868(class_4945.field_23014, class_4944.method_25866(bottom, "_bottom"));
     }
     public static class_4944 reinforcedGlassSlab(class_2248 mainBlock, class_2248 top, class_2248 bottom) {
-        return (new class_4944())
+        return new class_4944()
                 .method_25868(class_4945.field_23018, class_4944.method_25860(mainBlock))
                 .method_25868(class_4945.field_23015, class_4944.method_25866(top, "_top"))
                 .method_25868(class_4945.field_23014, class_4944.method_25866(bottom, "_bottom"));
@@ -247,7 +247,7 @@ public class BlockModelProvider extends FabricModelProvider {
         return cubeSideBottom(pBlock, class_4944.method_25866(pBlock, "_side"), class_4944.method_25866(pBlock, "_top"), class_4944.method_25866(pBlock, "_bottom"));
     }
     public static class_4944 cubeSideBottom(class_2248 parentBlock, class_2960 sideTexture, class_2960 topTexture, class_2960 bottomTexture) {
-        return (new class_4944()).method_25868(class_4945.field_23018, sideTexture).method_25868(class_4945.field_23015, topTexture).method_25868(class_4945.field_23014, bottomTexture);
+        return new class_4944().method_25868(class_4945.field_23018, sideTexture).method_25868(class_4945.field_23015, topTexture).method_25868(class_4945.field_23014, bottomTexture);
     }
 
     public static void createSlab(class_4910 blockModelGenerators, Slab slab) {
