@@ -24,7 +24,7 @@ public class ReinforcedBlock extends class_2248 implements IHelpRender {
                         .method_29292()
                         .method_9629(50.0F, 1200.0F)
                         .method_26236(BlockProperties::never)
-                        .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, type)));
+                        .method_26235(BlockProperties::never));
     }
 
     public ReinforcedBlock(class_2248 containedBlock, class_4970.class_2251 properties) {

@@ -13,7 +13,7 @@ public class ReinforcedConcrete extends class_2248 {
         super(class_4970.class_2251.method_9637().method_51517(color)
                 .method_29292()
                 .method_9629(50.0F, 1200.0F)
-                .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, type)));
+                .method_26235(BlockProperties::never));
     }
 
     public class_3619 getPistonPushReaction() {

@@ -28,7 +28,7 @@ public class ReinforcedConcretePowder extends ReinforcedBlock {
                 .method_29292()
                 .method_9629(5.0F, 5.0F)
                 .method_26236(BlockProperties::never)
-                .method_26235((state, level, pos, type) -> BlockProperties.never(state, level, pos, type)));
+                .method_26235(BlockProperties::never));
 
         this.solidifiedState = solidifiedState;
         this.powderedState = powderedState;
